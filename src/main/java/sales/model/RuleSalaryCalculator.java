@@ -42,8 +42,8 @@ public class RuleSalaryCalculator implements Serializable {
 	private List ruleAssessIndicatorInfo;					//考核指标规则（月评价）信息
 	
 	/**
-	 * A non-static, non-transient final field, so it is part of the serialized form even though
-	 * getTemp never reads it.
+	 * A non-static, non-transient final field, so it is part of the serialized form; getTemp
+	 * returns it.
 	 */
 	private final int temp = 1;
 		
@@ -199,8 +199,6 @@ public class RuleSalaryCalculator implements Serializable {
 	
 	//获取常量的方法
 	public int getTemp() {
-		// Returns the literal 1 rather than the temp field; both must change together to stay
-		// equal.
-		return 1;
+		return temp;
 	} 
 }

@@ -29,7 +29,7 @@ public class RuleSalaryComposition implements Serializable {
 	private boolean otherWelfare;
 	
 	/**
-	 * Serialized with the object even though no method reads it.
+	 * Serialized with the object; getTemp returns it.
 	 */
 	private final int temp = 1;
 	
@@ -176,7 +176,6 @@ public class RuleSalaryComposition implements Serializable {
 	
 	//获取常量的方法
 	public int getTemp() {
-		// Returns the literal 1 instead of reading the temp field.
-		return 1;
+		return temp;
 	} 
 }

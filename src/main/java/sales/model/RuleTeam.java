@@ -154,7 +154,6 @@ public class RuleTeam implements Serializable {
 	
 	//获取常量的方法
 	public int getTemp() {
-		// Returns the literal 1, not the temp field.
-		return 1;
+		return temp;
 	} 
 }

@@ -66,7 +66,6 @@ public class RuleYearEndAward implements Serializable {
 	
 	//获取常量的方法
 	public int getTemp() {
-		// Returns the literal 1 rather than reading the temp field.
-		return 1;
+		return temp;
 	} 
 }
